@@ -7,6 +7,5 @@ public class GetVersionCode
 	{
 		// Output is the bare version string with no label or newline handling beyond println.
 		System.out.println("1.0.14");
-	    return;
 	}
 }
